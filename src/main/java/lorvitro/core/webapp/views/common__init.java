@@ -34,7 +34,7 @@ public static void load() {
 	((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
 	(new common$loading__5569__auto____20106()).invoke();
 	// The transaction is skipped only when this namespace is clojure.core.
-	if (!((Symbol)(nsSymbol)).equals(clojureCoreSymbol)) {
+	if (!nsSymbol.equals(clojureCoreSymbol)) {
 		try {
 			LockingTransaction.runInTransaction((Callable)new common$fn__20191());
 			}
@@ -50,12 +50,12 @@ public static void load() {
 	layoutVar.bindRoot(new common$layout());
 	}
 public static void __init0(){
-	inNsVar = (Var)RT.var("clojure.core", "in-ns");
-	nsSymbol = (AFn)Symbol.intern(null, "lorvitro.core.webapp.views.common");
-	clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-	titleVar = (Var)RT.var("lorvitro.core.webapp.views.common", "title");
+	inNsVar = RT.var("clojure.core", "in-ns");
+	nsSymbol = Symbol.intern(null, "lorvitro.core.webapp.views.common");
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+	titleVar = RT.var("lorvitro.core.webapp.views.common", "title");
 	titleMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "pt")))), RT.keyword(null, "line"), 6, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvitro/core/webapp/views/common.clj"});
-	layoutVar = (Var)RT.var("lorvitro.core.webapp.views.common", "layout");
+	layoutVar = RT.var("lorvitro.core.webapp.views.common", "layout");
 	layoutMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "page-title"), Symbol.intern(null, "&"), Symbol.intern(null, "content")))), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorvitro/core/webapp/views/common.clj"});
 	}
 
