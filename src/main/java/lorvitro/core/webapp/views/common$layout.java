@@ -6,7 +6,7 @@ import clojure.lang.RestFn;
 import clojure.lang.Var;
 
 public final class common$layout extends RestFn{
-public static final Var applyVar = (Var)RT.var("clojure.core", "apply");
+public static final Var applyVar = RT.var("clojure.core", "apply");
 public int getRequiredArity() {
 	return 1;
 	}

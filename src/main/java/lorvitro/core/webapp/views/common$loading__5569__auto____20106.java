@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class common$loading__5569__auto____20106 extends AFunction{
-public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+public static final Var referVar = RT.var("clojure.core", "refer");
 public Object invoke() {
 	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 	try {
